@@ -2,7 +2,6 @@ package com.vallavel.crackme;
 
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
-import android.widget.TextView;
 
 class MainActivity$2$1 implements Animation.AnimationListener {
    final MainActivity$2 this$1;
@@ -21,10 +20,9 @@ class MainActivity$2$1 implements Animation.AnimationListener {
       // ArithmeticException.
       MainActivity.access$202(activity, nextIndex % MainActivity.access$300(activity).length);
 
-      TextView textViewRoot = activity.textViewRoot;
       // Reads the index stored just above, so this shows the new message, not the old one.
       String message = MainActivity.access$300(activity)[MainActivity.access$200(activity)];
-      textViewRoot.setText(message);
+      activity.textViewRoot.setText(message);
 
       // Fade the new message in
       Animation fadeIn = new AlphaAnimation(0.0F, 1.0F);
